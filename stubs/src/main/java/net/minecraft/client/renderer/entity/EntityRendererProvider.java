@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider (not Mojang's code).
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			LayerDefinition definition = layers.get(location);
+			if (definition == null) {
+				throw new IllegalArgumentException("No model for layer " + location);
+			}
+			return definition.bakeRoot();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute (not Mojang's code).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}
