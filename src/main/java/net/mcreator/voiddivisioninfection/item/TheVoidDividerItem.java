@@ -1,0 +1,39 @@
+package net.mcreator.voiddivisioninfection.item;
+
+import net.mcreator.voiddivisioninfection.init.VoiddivisionInfectionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class TheVoidDividerItem extends SwordItem {
+	public TheVoidDividerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) VoiddivisionInfectionModItems.VOID_PLATE.get()));
+			}
+		}, 3, (float) -2.4, new Item.Properties());
+	}
+}
