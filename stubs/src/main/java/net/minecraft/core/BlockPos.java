@@ -14,10 +14,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
 	}
 
-	public BlockPos m_7495_() {
-		return m_6625_(1);
-	}
-
 	public BlockPos m_6625_(int distance) {
 		return new BlockPos(m_123341_(), m_123342_() - distance, m_123343_());
 	}

@@ -13,8 +13,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
-
-	public void m_108339_(SpriteSet sprites) {
-		this.sprites = sprites;
-	}
 }

@@ -19,7 +19,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeSupplier attributes;
 	protected ItemStack mainHandItem = new ItemStack(null);
 	private float health;
 	private boolean dead;
@@ -32,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		if (attributes == null)
 			throw new IllegalStateException("Entity " + type + " has no attributes");
-		this.attributes = attributes;
 		this.health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
@@ -53,16 +51,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public ItemStack m_21205_() {

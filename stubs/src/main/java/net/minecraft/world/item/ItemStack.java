@@ -32,10 +32,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

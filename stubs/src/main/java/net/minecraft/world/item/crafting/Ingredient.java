@@ -21,10 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).map(ItemStack::m_41720_).collect(Collectors.toSet()));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).collect(Collectors.toSet()));
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
