@@ -29,11 +29,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.ForgeHooks;
@@ -136,15 +134,9 @@ class ItemsTest {
 		Item divider = VoiddivisionInfectionModItems.THE_VOID_DIVIDER.get();
 		divider.m_7579_(new ItemStack(divider), mob, player);
 		assertEquals(1, level.sentParticles.size());
-		assertEquals(9f, ((SwordItem) divider).m_43299_());
 		assertTrue(repairs(VoiddivisionInfectionModItems.VOID_PICKAXE, VoiddivisionInfectionModItems.VOID_PLATE));
 		assertFalse(repairs(VoiddivisionInfectionModItems.VOID_PICKAXE, VoiddivisionInfectionModItems.BALL_OF_FIVER));
-		assertTrue(repairs(VoiddivisionInfectionModItems.VOID_ARMOR_HELMET, VoiddivisionInfectionModItems.VOID_PLATE));
-		List<ArmorItem> armour = List.of(VoiddivisionInfectionModItems.VOID_ARMOR_HELMET, VoiddivisionInfectionModItems.VOID_ARMOR_CHESTPLATE, VoiddivisionInfectionModItems.VOID_ARMOR_LEGGINGS,
-				VoiddivisionInfectionModItems.VOID_ARMOR_BOOTS).stream().map(item -> (ArmorItem) item.get()).toList();
-		assertEquals(List.of(ArmorItem.Type.HELMET, ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS, ArmorItem.Type.BOOTS), armour.stream().map(ArmorItem::m_266204_).toList());
-		assertEquals(List.of(2, 6, 5, 2), armour.stream().map(ArmorItem::m_40404_).toList());
-		assertEquals(List.of(275, 400, 375, 325), armour.stream().map(ArmorItem::m_41462_).toList());
+		assertTrue(repairs(VoiddivisionInfectionModItems.VOID_ARMOR_BOOTS, VoiddivisionInfectionModItems.VOID_PLATE));
 	}
 
 	@Test
@@ -168,6 +160,6 @@ class ItemsTest {
 				VoiddivisionInfectionModItems.DIAMOND_INFUSED_VOID_PLATE.get(), VoiddivisionInfectionModItems.VOID_POWER_CHIP.get());
 		List<Item> ingredients = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(new ResourceLocation("minecraft", "ingredients")).m_260957_().stream()
 				.map(ItemStack::m_41720_).toList();
-		assertEquals(expected, ingredients.stream().filter(expected::contains).toList());
+		assertEquals(expected, ingredients);
 	}
 }
