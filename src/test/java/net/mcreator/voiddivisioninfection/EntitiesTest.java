@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.voiddivisioninfection.init.VoiddivisionInfectionModEntities;
 import net.mcreator.voiddivisioninfection.init.VoiddivisionInfectionModGameRules;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -18,7 +19,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,6 +49,7 @@ class EntitiesTest {
 		assertEquals(20, types.size());
 		for (RegistryObject<EntityType<?>> type : types) {
 			assertTrue(ForgeHooks.getAttributesView().get(type.get()).m_22245_(Attributes.f_22276_) > 0, type.getId().toString());
+			assertEquals(new ResourceLocation(type.getId() + "_spawn_egg"), ForgeRegistries.ITEMS.getKey(ForgeSpawnEggItem.fromEntityType(type.get())));
 			Entity mob = type.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.SPAWN_EGG);
 			assertEquals(type.get(), mob.m_6095_());
 			assertTrue(level.entities().contains(mob));
