@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (not Forge's code).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -52,15 +50,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return values.values().iterator();
 	}
 }

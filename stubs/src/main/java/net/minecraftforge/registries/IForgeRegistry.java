@@ -1,13 +1,12 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry (not Forge's code).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	void register(ResourceLocation key, V value);
@@ -19,6 +18,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }
