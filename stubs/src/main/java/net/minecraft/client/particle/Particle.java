@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	public double x;
 	public double y;
 	public double z;
@@ -17,20 +16,15 @@ public abstract class Particle {
 	public float f_107226_;
 	public float f_107231_;
 	public float f_107204_;
-	private float width = 0.6F;
-	private float height = 1.8F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

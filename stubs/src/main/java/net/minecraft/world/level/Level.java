@@ -64,7 +64,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entities.removeIf(Entity::m_213877_);
 		return entities.add(entity);
 	}
 
