@@ -1,10 +1,13 @@
 package net.mcreator.voiddivisioninfection;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,6 +33,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
@@ -46,9 +50,18 @@ class ClientTest {
 	}
 
 	@Test
-	void everyMobGetsItsRendererAndModel() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyMobGetsItsRendererModelAndTexture() throws IOException {
 		assertEquals(20, ModLoader.RENDERERS.size());
-		ModLoader.RENDERERS.values().forEach(provider -> assertNotNull(((LivingEntityRenderer<?, ?>) provider.m_174009_(context)).m_7200_()));
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> mob : ModLoader.RENDERERS.entrySet()) {
+			LivingEntityRenderer renderer = (LivingEntityRenderer) mob.getValue().m_174009_(context);
+			assertNotNull(renderer.m_7200_());
+			ResourceLocation texture = renderer.m_5478_(mob.getKey().m_20615_(new ClientLevel()));
+			try (InputStream in = ClientTest.class.getClassLoader().getResourceAsStream("assets/" + texture.m_135827_() + "/" + texture.m_135815_())) {
+				assertNotNull(in, texture.toString());
+				assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(in.readAllBytes(), 4), texture.toString());
+			}
+		}
 	}
 
 	@Test
