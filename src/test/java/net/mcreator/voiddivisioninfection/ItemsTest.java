@@ -82,12 +82,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void timeWatcherTellsTheStagesThePointsPassed() {
-		assertEquals(List.of(), watch(0));
-		assertEquals(List.of("stage 1 (0 points)", "sprawler phase, 700+"), watch(800));
-		List<String> all = watch(7001);
-		assertEquals(8, all.size());
-		assertEquals("stage 8, 7000+", all.get(7));
+	void timeWatcherTellsTheStageThePointsReached() {
+		assertEquals(List.of("stage 1 (0 points)"), watch(0));
+		assertEquals(List.of("sprawler phase, 700+"), watch(800));
+		assertEquals(List.of("stage 8, 7000+"), watch(7001));
 	}
 
 	@Test
