@@ -1,6 +1,5 @@
 package net.mcreator.voiddivisioninfection.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class VoiddivisionInfectionModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) VoiddivisionInfectionModItems.WRAPED_VOID_VINE.get(),
+		ComposterBlock.f_51914_.put(VoiddivisionInfectionModItems.WRAPED_VOID_VINE.get(),
 				0.2f);
 	}
 }

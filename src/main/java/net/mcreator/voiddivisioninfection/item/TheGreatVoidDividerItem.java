@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TheGreatVoidDividerItem extends SwordItem {
 	public TheGreatVoidDividerItem() {
@@ -34,9 +33,9 @@ public class TheGreatVoidDividerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) VoiddivisionInfectionModItems.VOID_PLATE.get()), new ItemStack((ItemLike) VoiddivisionInfectionModItems.BALL_OF_FIVER.get()));
+				return Ingredient.m_43927_(new ItemStack(VoiddivisionInfectionModItems.VOID_PLATE.get()), new ItemStack(VoiddivisionInfectionModItems.BALL_OF_FIVER.get()));
 			}
-		}, 3, (float) -2.5, new Item.Properties());
+		}, 3, -2.5f, new Item.Properties());
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TheVoidDividerItem extends SwordItem {
 	public TheVoidDividerItem() {
@@ -32,8 +31,8 @@ public class TheVoidDividerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) VoiddivisionInfectionModItems.VOID_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(VoiddivisionInfectionModItems.VOID_PLATE.get()));
 			}
-		}, 3, (float) -2.4, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class VoidArmorItem extends ArmorItem {
 	public VoidArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -35,7 +34,7 @@ public abstract class VoidArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) VoiddivisionInfectionModItems.VOID_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(VoiddivisionInfectionModItems.VOID_PLATE.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidPickaxeItem extends PickaxeItem {
 	public VoidPickaxeItem() {
@@ -32,8 +31,8 @@ public class VoidPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) VoiddivisionInfectionModItems.VOID_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(VoiddivisionInfectionModItems.VOID_PLATE.get()));
 			}
-		}, 1, (float) -2.8, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -7,17 +7,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class VoidShieldItem extends ShieldItem {
 	public VoidShieldItem() {
-		super(new Item.Properties().m_41503_((int) 1200));
+		super(new Item.Properties().m_41503_(1200));
 	}
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) VoiddivisionInfectionModItems.MINI_VOID_PLATE.get()), new ItemStack((ItemLike) VoiddivisionInfectionModItems.HARD_VOID_ROOT.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(VoiddivisionInfectionModItems.MINI_VOID_PLATE.get()), new ItemStack(VoiddivisionInfectionModItems.HARD_VOID_ROOT.get())).test(repairitem);
 	}
 
 	@Override

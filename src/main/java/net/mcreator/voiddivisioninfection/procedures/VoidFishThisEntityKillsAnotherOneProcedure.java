@@ -4,12 +4,10 @@ import net.mcreator.voiddivisioninfection.init.VoiddivisionInfectionModEntities;
 import net.mcreator.voiddivisioninfection.init.VoiddivisionInfectionModGameRules;
 import net.mcreator.voiddivisioninfection.init.VoiddivisionInfectionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.GameRules;
@@ -24,7 +22,7 @@ public class VoidFishThisEntityKillsAnotherOneProcedure {
 			_ivalue.m_151489_(world.m_6106_().m_5470_().m_46215_(VoiddivisionInfectionModGameRules.POINTS) + 5, world.m_7654_());
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) VoiddivisionInfectionModParticleTypes.VOID_BALL.get(), x, y, z, 50, 1, 1, 1, 0.5);
+			_level.m_8767_(VoiddivisionInfectionModParticleTypes.VOID_BALL.get(), x, y, z, 50, 1, 1, 1, 0.5);
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999999, 1));
 		if (sourceentity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19611_)) {
@@ -36,13 +34,13 @@ public class VoidFishThisEntityKillsAnotherOneProcedure {
 				if (!sourceentity.m_9236_().m_5776_())
 					sourceentity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VoiddivisionInfectionModEntities.THE_DEEP_VOID_FISH.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = VoiddivisionInfectionModEntities.THE_DEEP_VOID_FISH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) VoiddivisionInfectionModParticleTypes.VOID_BALL.get(), x, y, z, 60, 2, 2, 2, 0.5);
+					_level.m_8767_(VoiddivisionInfectionModParticleTypes.VOID_BALL.get(), x, y, z, 60, 2, 2, 2, 0.5);
 			}
 		}
 	}
