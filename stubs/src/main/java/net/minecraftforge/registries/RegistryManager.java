@@ -25,7 +25,7 @@ public class RegistryManager {
 	}
 
 	public <V> ForgeRegistry<V> getRegistry(ResourceLocation name) {
-		return getRegistry(ResourceKey.<V>createRegistryKey(name));
+		return getRegistry(ResourceKey.createRegistryKey(name));
 	}
 
 	public Collection<ForgeRegistry<?>> registries() {

@@ -38,10 +38,10 @@ public class RegisterParticleProvidersEvent extends Event {
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing particle description " + path + " for " + id);
-			Matcher list = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			Matcher array = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			List<ResourceLocation> textures = new ArrayList<>();
-			if (list.find()) {
-				Matcher texture = STRING.matcher(list.group(1));
+			if (array.find()) {
+				Matcher texture = STRING.matcher(array.group(1));
 				while (texture.find())
 					textures.add(new ResourceLocation(texture.group(1)));
 			}
